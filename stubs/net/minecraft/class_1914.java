@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TradeOffer.
+package net.minecraft;
+
+public record class_1914(class_1799 buy, class_1799 sell, int maxUses, int xp, float priceMultiplier) {
+}

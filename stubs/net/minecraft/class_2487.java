@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's NbtCompound.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, Object> {
+    public void method_10567(String key, byte value) {
+        put(key, value);
+    }
+}
