@@ -2,7 +2,6 @@
 package game;
 
 import java.util.List;
-import java.util.regex.*;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.class_1914;
@@ -14,10 +13,9 @@ public class Toolsmith {
     public static List<class_1914> offers(int level) throws Exception {
         if (!loaded) {
             loaded = true;
-            String json = new String(Toolsmith.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-            Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
-            main.find();
-            ((ModInitializer) Class.forName(main.group(1)).getDeclaredConstructor().newInstance()).onInitialize();
+            String main = new String(Toolsmith.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
+                    .split("\"main\"")[1].split("\"")[1];
+            ((ModInitializer) Class.forName(main).getDeclaredConstructor().newInstance()).onInitialize();
         }
         return TradeOfferHelper.OFFERS.getOrDefault(List.of(class_3852.field_17064, level), List.of())
                 .stream().map(factory -> factory.create(null, null)).toList();
